@@ -1,0 +1,84 @@
+package io.zaldatec.mstpopy458.updateui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen2Test {
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  static String text(AndroidViewComponent component) {
+    return ((TextView)component.getView()).getText().toString();
+  }
+
+  /** The class name of the screen the activity last asked Android to start. */
+  static String started(Activity activity) {
+    return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+  }
+
+  /** An interstitial was loaded and, once its ad arrived, shown. */
+  static void assertAdShown() {
+    Dialog ad = ShadowDialog.getLatestDialog();
+    assertTrue(ad != null && ad.isShowing());
+    ad.dismiss();
+  }
+
+  @Test
+  public void opensWithItsTextsAndShowsBannersWhenTheirAdsArrive() {
+    Screen2 screen = Robolectric.buildActivity(Screen2.class).create().get();
+    assertEquals("arrow_back", text(screen.Label1));
+    assertEquals("Facebook design name", text(screen.Button1));
+    assertEquals("Emu virus", text(screen.Button2));
+    assertEquals("Emu name", text(screen.Button3));
+    assertEquals(View.GONE, screen.StartApp_Banner1.getView().getVisibility());
+    idle();
+    assertEquals(View.VISIBLE, screen.StartApp_Banner1.getView().getVisibility());
+    assertEquals(View.VISIBLE, screen.StartApp_Banner2.getView().getVisibility());
+  }
+
+  @Test
+  public void buttonsShowAnAdAndOpenTheirScreens() {
+    Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    String[] screens = { "Facebook_design_name", "Emu_virus", "Emu_name" };
+    AndroidViewComponent[] buttons = { screen.Button1, screen.Button2, screen.Button3 };
+    for (int i = 0; i < 3; i++) {
+      buttons[i].getView().performClick();
+      idle();
+      assertEquals(Screen2.class.getPackage().getName() + "." + screens[i], started(screen));
+      assertAdShown();
+    }
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void backKeyAndArrowGoHome() {
+    for (int way = 0; way < 2; way++) {
+      Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+      idle();
+      if (way == 0)
+        screen.onBackPressed();
+      else
+        screen.Label1.getView().performClick();
+      idle();
+      assertEquals(Screen2.class.getPackage().getName() + ".HOME", started(screen));
+      assertTrue(screen.isFinishing());
+      assertAdShown();
+    }
+  }
+}
