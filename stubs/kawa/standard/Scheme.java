@@ -29,6 +29,21 @@ public class Scheme extends Language {
     }
   };
 
+  /** (< a b) and (>= a b) on numbers. */
+  public static final Procedure numLss = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return (((Number)args[0]).doubleValue() < ((Number)args[1]).doubleValue()) ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  public static final Procedure numGEq = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return (((Number)args[0]).doubleValue() >= ((Number)args[1]).doubleValue()) ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
   public static Scheme getInstance() {
     return instance;
   }

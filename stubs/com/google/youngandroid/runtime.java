@@ -40,6 +40,16 @@ public class runtime implements Runnable {
     }
   };
 
+  /** Blocks' = : numbers by value, anything else by its text. */
+  public static final Procedure yail$Mnequal$Qu = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      if (args[0] instanceof Number && args[1] instanceof Number)
+        return (((Number)args[0]).doubleValue() == ((Number)args[1]).doubleValue()) ? Boolean.TRUE : Boolean.FALSE;
+      return String.valueOf(args[0]).equals(String.valueOf(args[1])) ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
   @Override
   public void run() {
     Language.setDefaults(Scheme.getInstance());

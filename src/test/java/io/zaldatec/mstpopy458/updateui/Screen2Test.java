@@ -1,43 +1,23 @@
 package io.zaldatec.mstpopy458.updateui;
 
+import static io.zaldatec.mstpopy458.updateui.Forms.assertAdShown;
+import static io.zaldatec.mstpopy458.updateui.Forms.idle;
+import static io.zaldatec.mstpopy458.updateui.Forms.started;
+import static io.zaldatec.mstpopy458.updateui.Forms.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
-  static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  static String text(AndroidViewComponent component) {
-    return ((TextView)component.getView()).getText().toString();
-  }
-
-  /** The class name of the screen the activity last asked Android to start. */
-  static String started(Activity activity) {
-    return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-  }
-
-  /** An interstitial was loaded and, once its ad arrived, shown. */
-  static void assertAdShown() {
-    Dialog ad = ShadowDialog.getLatestDialog();
-    assertTrue(ad != null && ad.isShowing());
-    ad.dismiss();
-  }
+  static final String PACKAGE = Screen2.class.getPackage().getName();
 
   @Test
   public void opensWithItsTextsAndShowsBannersWhenTheirAdsArrive() {
@@ -60,7 +40,7 @@ public class Screen2Test {
     for (int i = 0; i < 3; i++) {
       buttons[i].getView().performClick();
       idle();
-      assertEquals(Screen2.class.getPackage().getName() + "." + screens[i], started(screen));
+      assertEquals(PACKAGE + "." + screens[i], started(screen));
       assertAdShown();
     }
     assertFalse(screen.isFinishing());
@@ -76,7 +56,7 @@ public class Screen2Test {
       else
         screen.Label1.getView().performClick();
       idle();
-      assertEquals(Screen2.class.getPackage().getName() + ".HOME", started(screen));
+      assertEquals(PACKAGE + ".HOME", started(screen));
       assertTrue(screen.isFinishing());
       assertAdShown();
     }
