@@ -6,19 +6,13 @@ import android.os.Looper;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class Clock implements Component, Runnable {
-  private final Form form;
+public class Clock extends AndroidNonvisibleComponent implements Runnable {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
 
   public Clock(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     handler.postDelayed(this, interval);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   /** Raises Timer every TimerInterval milliseconds while the screen lives. */

@@ -9,20 +9,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class FirebaseDB implements Component {
+public class FirebaseDB extends AndroidNonvisibleComponent {
   private static final List<FirebaseDB> instances = new ArrayList<>();
 
-  private final Form form;
   private String bucket = "";
 
   public FirebaseDB(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     instances.add(this);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void ProjectBucket(String bucket) {

@@ -5,16 +5,10 @@ package com.google.appinventor.components.runtime;
 import android.app.Dialog;
 import android.view.View;
 
-public class KodularStartAppInterstitial implements Component {
-  private final Form form;
+public class KodularStartAppInterstitial extends AndroidNonvisibleComponent {
 
   public KodularStartAppInterstitial(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void AppId(String appId) {}

@@ -8,19 +8,13 @@ import android.net.NetworkCapabilities;
 import android.os.Handler;
 import android.os.Looper;
 
-public class VPNChecker implements Component, Runnable {
-  private final Form form;
+public class VPNChecker extends AndroidNonvisibleComponent implements Runnable {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 5000;
   private Boolean connected;
 
   public VPNChecker(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /** Milliseconds between checks. */

@@ -237,18 +237,10 @@ abstract class BlocksForm extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException exception) {
-          exception.printStackTrace();
-          boolean isForm = (this == componentObject);
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
-            processException(exception);
-          } else {
-            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-          } 
+          permissionFailure(componentObject, eventName, exception);
           return false;
         } catch (Throwable exception) {
-          androidLogForm(exception.getMessage());
-          exception.printStackTrace();
-          processException(exception);
+          handlerFailure(exception);
           return false;
         } 
       } 
@@ -268,18 +260,27 @@ abstract class BlocksForm extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, 
               lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (PermissionException exception) {
-        exception.printStackTrace();
-        boolean isForm = (this == componentObject);
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
-          processException(exception);
-        } else {
-          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-        } 
+        permissionFailure(componentObject, eventName, exception);
       } catch (Throwable exception) {
-        androidLogForm(exception.getMessage());
-        exception.printStackTrace();
-        processException(exception);
+        handlerFailure(exception);
       }  
+  }
+
+  /** Shown as an error when the form itself failed in PermissionNeeded, else raised as PermissionDenied. */
+  private void permissionFailure(Component componentObject, String eventName, PermissionException exception) {
+    exception.printStackTrace();
+    boolean isForm = (this == componentObject);
+    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+      processException(exception);
+    } else {
+      PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+    } 
+  }
+
+  private void handlerFailure(Throwable exception) {
+    androidLogForm(exception.getMessage());
+    exception.printStackTrace();
+    processException(exception);
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
