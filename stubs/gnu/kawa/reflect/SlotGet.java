@@ -2,12 +2,16 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import java.lang.reflect.Field;
 
 public class SlotGet {
   public static final Procedure field = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+      Field field = args[0].getClass().getField(args[1].toString());
+      // A public field may belong to a class that is not public itself.
+      field.setAccessible(true);
+      return field.get(args[0]);
     }
   };
 }
