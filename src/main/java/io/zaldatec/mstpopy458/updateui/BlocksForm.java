@@ -30,6 +30,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+import gnu.math.IntNum;
 
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -166,6 +167,30 @@ abstract class BlocksForm extends Form implements Runnable {
   }
 
   public abstract void run(CallContext context);
+
+  /** The screen properties every form sets, as Screen2.lambda3 does, with the form's own Title. */
+  static Object screenProperties(Symbol form, String title) {
+    Object[] properties = {
+        "AboutScreenBackgroundColor", IntNum.make(new int[] { -16537101, 0 }), "number",
+        "AccentColor", IntNum.make(new int[] { -16777216, 0 }), "number",
+        "AlignHorizontal", IntNum.make(3), "number",
+        "AppId", "YOUR_APP_ID", "text",
+        "AppName", "updateui", "text",
+        "BackgroundColor", IntNum.make(new int[] { -16728877, 0 }), "number",
+        "MinSdk", IntNum.make(21), "number",
+        "PrimaryColor", IntNum.make(new int[] { -16777216, 0 }), "number",
+        "PrimaryColorDark", IntNum.make(new int[] { -16777216, 0 }), "number",
+        "ReceiveSharedText", "none", "text",
+        "Scrollable", Boolean.TRUE, "boolean",
+        "ShowListsAsJson", Boolean.TRUE, "boolean",
+        "ShowOptionsMenu", Boolean.FALSE, "boolean",
+        "SplashEnabled", Boolean.FALSE, "boolean",
+        "Theme", "AppTheme.Light.DarkActionBar", "text",
+        "Title", title, "text" };
+    for (int i = 0; i < properties.length; i += 3)
+      runtime.setAndCoerceProperty$Ex(form, misc.string$To$Symbol((String)properties[i]), properties[i + 1], misc.string$To$Symbol((String)properties[i + 2]));
+    return runtime.setAndCoerceProperty$Ex(form, misc.string$To$Symbol("TitleVisible"), Boolean.FALSE, misc.string$To$Symbol("boolean"));
+  }
 
   public String getSimpleName(Object componentObject) {
     return componentObject.getClass().getSimpleName();

@@ -57,12 +57,11 @@ public class HOME extends BlocksForm {
       Lit50, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57, Lit59, Lit60, Lit61, Lit62, Lit63, Lit64, Lit65,
       Lit66, Lit67, Lit68, Lit69, Lit70, Lit71, Lit72, Lit73, Lit74, Lit75, Lit76, Lit77, Lit78, Lit79, Lit80,
       Lit81, Lit82, Lit83, Lit84, Lit85, Lit86, Lit87, Lit88, Lit90, Lit91, Lit92, Lit93, Lit95, Lit96, Lit98,
-      Lit100, Lit101, Lit102, Lit103, Lit104, Lit105, Lit106, Lit108, Lit109, Lit111, Lit112, Lit114, Lit116,
-      Lit117, Lit118, Lit119, Lit121, Lit123, Lit124, Lit125, Lit126, Lit127, Lit128, Lit129, Lit130, Lit131,
-      Lit132, Lit133, Lit134, Lit135, Lit136, Lit137, Lit139, Lit141, Lit143, Lit145, Lit146, Lit148, Lit150,
+      Lit100, Lit101, Lit102, Lit103, Lit104, Lit105, Lit106, Lit108, Lit111, Lit114, Lit116,
+      Lit117, Lit119, Lit127, Lit134, Lit135, Lit136, Lit137, Lit139, Lit141, Lit143, Lit145, Lit146, Lit148, Lit150,
       Lit151, Lit153, Lit157, Lit158, Lit160, Lit164, Lit165, Lit166, Lit169, Lit172, Lit173, Lit174;
 
-  static final IntNum Lit26, Lit30, Lit110, Lit113, Lit115, Lit120, Lit122, Lit140, Lit142, Lit144, Lit147,
+  static final IntNum Lit26, Lit30, Lit115, Lit120, Lit140, Lit142, Lit144, Lit147,
       Lit149, Lit152, Lit155, Lit156, Lit159, Lit161, Lit162, Lit163;
 
   static final FString Lit32, Lit34, Lit41, Lit44, Lit48, Lit58, Lit89, Lit94, Lit97, Lit99, Lit107;
@@ -204,31 +203,14 @@ public class HOME extends BlocksForm {
     Lit106 = (SimpleSymbol)(new SimpleSymbol("StartApp_Interstitial7")).readResolve();
     Lit107 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     Lit108 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
-    Lit109 = (SimpleSymbol)(new SimpleSymbol("AboutScreenBackgroundColor")).readResolve();
-    Lit110 = IntNum.make(new int[] { -16537101, 0 });
     Lit111 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-    Lit112 = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
-    Lit113 = IntNum.make(new int[] { -16777216, 0 });
     Lit114 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
     Lit115 = IntNum.make(3);
     Lit116 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
     Lit117 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-    Lit118 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
     Lit119 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
     Lit120 = IntNum.make(new int[] { -16728877, 0 });
-    Lit121 = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
-    Lit122 = IntNum.make(21);
-    Lit123 = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
-    Lit124 = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-    Lit125 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-    Lit126 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
     Lit127 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-    Lit128 = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
-    Lit129 = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
-    Lit130 = (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
-    Lit131 = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
-    Lit132 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-    Lit133 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
     Lit134 = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
     Lit135 = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
     Lit136 = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
@@ -535,24 +517,9 @@ public class HOME extends BlocksForm {
 
   /** The screen's properties, as Screen2's with its own Title. */
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit109, Lit110, Lit111);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit112, Lit113, Lit111);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit114, Lit115, Lit111);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit116, "YOUR_APP_ID", Lit117);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit118, "updateui", Lit117);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit119, Lit120, Lit111);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit121, Lit122, Lit111);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit123, Lit113, Lit111);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit124, Lit113, Lit111);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit125, "none", Lit117);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit126, Boolean.TRUE, Lit127);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit128, Boolean.TRUE, Lit127);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit129, Boolean.FALSE, Lit127);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit130, Boolean.FALSE, Lit127);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit131, "AppTheme.Light.DarkActionBar", Lit117);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit132, "HOME", Lit117);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit133, Boolean.FALSE, Lit127);
+    return screenProperties(Lit0, "HOME");
   }
+
 
   static Object lambda4() {
     return Lit26;

@@ -28,8 +28,7 @@ import kawa.standard.Scheme;
  * History$frame on the selectors the constructor gives them.
  */
 public class History extends BlocksForm {
-  static final SimpleSymbol Lit0, Lit1, Lit3, Lit4, Lit6, Lit8, Lit9, Lit10, Lit11, Lit13, Lit15,
-      Lit16, Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit25, Lit26, Lit28, Lit29,
+  static final SimpleSymbol Lit0, Lit3, Lit8, Lit9, Lit11, Lit19, Lit26, Lit28, Lit29,
       Lit30, Lit32, Lit33, Lit34, Lit35, Lit36, Lit37, Lit38, Lit39, Lit40, Lit41, Lit42, Lit43,
       Lit44, Lit45, Lit47, Lit48, Lit50, Lit51, Lit54, Lit55, Lit58, Lit60, Lit62, Lit63, Lit64,
       Lit66, Lit68, Lit69, Lit70, Lit71, Lit73, Lit74, Lit75, Lit77, Lit78, Lit79, Lit81, Lit82,
@@ -40,7 +39,7 @@ public class History extends BlocksForm {
       Lit132, Lit133, Lit134, Lit135, Lit136, Lit137, Lit138, Lit139, Lit140, Lit142, Lit143,
       Lit144, Lit145, Lit146, Lit147, Lit148, Lit149, Lit150, Lit151, Lit152, Lit154, Lit155,
       Lit156;
-  static final IntNum Lit2, Lit5, Lit7, Lit12, Lit14, Lit27, Lit52, Lit56, Lit57, Lit59, Lit65,
+  static final IntNum Lit27, Lit52, Lit56, Lit57, Lit59, Lit65,
       Lit67, Lit72, Lit76, Lit110;
   static final FString Lit49, Lit53, Lit61, Lit80, Lit84, Lit141, Lit153;
   static final Pair Lit31, Lit46;
@@ -95,31 +94,11 @@ public class History extends BlocksForm {
 
   static {
     Lit0 = (SimpleSymbol)(new SimpleSymbol("History")).readResolve();
-    Lit1 = (SimpleSymbol)(new SimpleSymbol("AboutScreenBackgroundColor")).readResolve();
-    Lit2 = IntNum.make(new int[] { -16537101, 0 });
     Lit3 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-    Lit4 = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
-    Lit5 = IntNum.make(new int[] { -16777216, 0 });
-    Lit6 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-    Lit7 = IntNum.make(3);
     Lit8 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
     Lit9 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-    Lit10 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
     Lit11 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-    Lit12 = IntNum.make(new int[] { -16728877, 0 });
-    Lit13 = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
-    Lit14 = IntNum.make(21);
-    Lit15 = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
-    Lit16 = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-    Lit17 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-    Lit18 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
     Lit19 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-    Lit20 = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
-    Lit21 = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
-    Lit22 = (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
-    Lit23 = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
-    Lit24 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-    Lit25 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
     Lit26 = (SimpleSymbol)(new SimpleSymbol("p$coins")).readResolve();
     Lit27 = IntNum.make(0);
     Lit28 = (SimpleSymbol)(new SimpleSymbol("Firebase_Database1")).readResolve();
@@ -540,24 +519,9 @@ public class History extends BlocksForm {
 
   /** The screen properties, as Screen2.lambda3 with History's own Title. */
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit1, Lit2, Lit3);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit4, Lit5, Lit3);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit3);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "updateui", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit3);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit3);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit5, Lit3);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit5, Lit3);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "none", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.TRUE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "AppTheme.Light.DarkActionBar", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "History", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit19);
+    return screenProperties(Lit0, "History");
   }
+
 
   /**
    * The procedures p$coins, p$tasks, p$request and p$notice, three lambdas each: the queued thunk

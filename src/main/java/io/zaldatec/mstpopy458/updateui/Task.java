@@ -52,13 +52,11 @@ public class Task extends BlocksForm {
       Lit42, Lit44, Lit46, Lit47, Lit49, Lit50, Lit51, Lit52, Lit54, Lit55, Lit56, Lit57, Lit59,
       Lit60, Lit61, Lit62, Lit63, Lit64, Lit65, Lit66, Lit67, Lit68, Lit69, Lit71, Lit72, Lit73,
       Lit75, Lit77, Lit78, Lit79, Lit80, Lit81, Lit83, Lit84, Lit85, Lit86, Lit88, Lit89, Lit90,
-      Lit92, Lit93, Lit94, Lit95, Lit96, Lit97, Lit98, Lit99, Lit101, Lit102, Lit104, Lit106,
-      Lit107, Lit108, Lit109, Lit111, Lit113, Lit114, Lit115, Lit116, Lit117, Lit118, Lit119,
-      Lit120, Lit121, Lit122, Lit123, Lit125, Lit126, Lit129, Lit132, Lit133, Lit134, Lit136,
+      Lit92, Lit93, Lit94, Lit95, Lit96, Lit97, Lit98, Lit101, Lit104, Lit106,
+      Lit107, Lit109, Lit117, Lit125, Lit126, Lit129, Lit132, Lit133, Lit134, Lit136,
       Lit139, Lit141, Lit142, Lit144, Lit146, Lit149, Lit150, Lit152, Lit155, Lit157, Lit159;
 
-  static final IntNum Lit30, Lit33, Lit36, Lit38, Lit40, Lit100, Lit103, Lit105, Lit110, Lit112,
-      Lit128, Lit135, Lit137, Lit138, Lit140, Lit143, Lit145, Lit147, Lit148, Lit151, Lit156;
+  static final IntNum Lit30, Lit33, Lit36, Lit38, Lit40, Lit105, Lit110, Lit128, Lit135, Lit137, Lit138, Lit140, Lit143, Lit145, Lit147, Lit148, Lit151, Lit156;
 
   static final FString Lit43, Lit45, Lit48, Lit53, Lit58, Lit70, Lit74, Lit76, Lit82, Lit87, Lit91;
 
@@ -189,31 +187,14 @@ public class Task extends BlocksForm {
     Lit96 = (SimpleSymbol)(new SimpleSymbol("StartApp_Interstitial3")).readResolve();
     Lit97 = (SimpleSymbol)(new SimpleSymbol("StartApp_Interstitial4")).readResolve();
     Lit98 = (SimpleSymbol)(new SimpleSymbol("StartApp_Interstitial5")).readResolve();
-    Lit99 = (SimpleSymbol)(new SimpleSymbol("AboutScreenBackgroundColor")).readResolve();
-    Lit100 = IntNum.make(new int[] { -16537101, 0 });
     Lit101 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-    Lit102 = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
-    Lit103 = IntNum.make(new int[] { -16777216, 0 });
     Lit104 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
     Lit105 = IntNum.make(3);
     Lit106 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
     Lit107 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-    Lit108 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
     Lit109 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
     Lit110 = IntNum.make(new int[] { -16728877, 0 });
-    Lit111 = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
-    Lit112 = IntNum.make(21);
-    Lit113 = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
-    Lit114 = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-    Lit115 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-    Lit116 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
     Lit117 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-    Lit118 = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
-    Lit119 = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
-    Lit120 = (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
-    Lit121 = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
-    Lit122 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-    Lit123 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
     Lit124 = LList.list2(Lit101, Lit101);
     Lit125 = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
     Lit126 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
@@ -448,24 +429,9 @@ public class Task extends BlocksForm {
 
   /** The screen's properties, as Screen2's with Task's Title. */
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit99, Lit100, Lit101);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit102, Lit103, Lit101);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit104, Lit105, Lit101);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit106, "YOUR_APP_ID", Lit107);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit108, "updateui", Lit107);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit109, Lit110, Lit101);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit111, Lit112, Lit101);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit113, Lit103, Lit101);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit114, Lit103, Lit101);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit115, "none", Lit107);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit116, Boolean.TRUE, Lit117);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit118, Boolean.TRUE, Lit117);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit119, Boolean.FALSE, Lit117);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit120, Boolean.FALSE, Lit117);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit121, "AppTheme.Light.DarkActionBar", Lit107);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit122, "Task", Lit107);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit123, Boolean.FALSE, Lit117);
+    return screenProperties(Lit0, "Task");
   }
+
 
   /** p$reward: pays one task's reward into coins and counts the task, both in the database. */
   static Object lambda4() {
