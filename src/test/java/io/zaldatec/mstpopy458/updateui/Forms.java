@@ -1,5 +1,7 @@
 package io.zaldatec.mstpopy458.updateui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,8 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
+import java.util.function.Function;
+import java.util.function.Supplier;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What the screens' tests share: the main looper, what a screen shows and what it started. */
@@ -38,6 +42,24 @@ final class Forms {
     Dialog ad = ShadowDialog.getLatestDialog();
     assertTrue(ad != null && ad.isShowing());
     ad.dismiss();
+  }
+
+  /** The back key, and then the arrow label, each open HOME, close the screen and show a new ad. */
+  static <F extends Form> void assertBackAndArrowGoHome(Supplier<F> open, Function<F, AndroidViewComponent> arrow) {
+    for (int way = 0; way < 2; way++) {
+      F screen = open.get();
+      idle();
+      Dialog entryAd = ShadowDialog.getLatestDialog();
+      if (way == 0)
+        screen.onBackPressed();
+      else
+        arrow.apply(screen).getView().performClick();
+      idle();
+      assertEquals(HOME.class.getName(), started(screen));
+      assertTrue(screen.isFinishing());
+      assertNotSame(entryAd, ShadowDialog.getLatestDialog());
+      assertAdShown();
+    }
   }
 
   /** Writes a value into the database, as whoever runs it would. */

@@ -2,12 +2,10 @@ package io.zaldatec.mstpopy458.updateui;
 
 import static io.zaldatec.mstpopy458.updateui.Forms.assertAdShown;
 import static io.zaldatec.mstpopy458.updateui.Forms.idle;
-import static io.zaldatec.mstpopy458.updateui.Forms.started;
 import static io.zaldatec.mstpopy458.updateui.Forms.startedIntent;
 import static io.zaldatec.mstpopy458.updateui.Forms.store;
 import static io.zaldatec.mstpopy458.updateui.Forms.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -66,17 +64,6 @@ public class HistoryTest {
 
   @Test
   public void backKeyAndArrowShowAnAdAndGoHome() {
-    for (int way = 0; way < 2; way++) {
-      History screen = open();
-      assertAdShown();
-      if (way == 0)
-        screen.onBackPressed();
-      else
-        screen.Label1.getView().performClick();
-      idle();
-      assertEquals(PACKAGE + ".HOME", started(screen));
-      assertTrue(screen.isFinishing());
-      assertAdShown();
-    }
+    Forms.assertBackAndArrowGoHome(HistoryTest::open, screen -> screen.Label1);
   }
 }

@@ -6,7 +6,6 @@ import static io.zaldatec.mstpopy458.updateui.Forms.started;
 import static io.zaldatec.mstpopy458.updateui.Forms.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -48,17 +47,6 @@ public class Screen2Test {
 
   @Test
   public void backKeyAndArrowGoHome() {
-    for (int way = 0; way < 2; way++) {
-      Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
-      idle();
-      if (way == 0)
-        screen.onBackPressed();
-      else
-        screen.Label1.getView().performClick();
-      idle();
-      assertEquals(PACKAGE + ".HOME", started(screen));
-      assertTrue(screen.isFinishing());
-      assertAdShown();
-    }
+    Forms.assertBackAndArrowGoHome(() -> Robolectric.buildActivity(Screen2.class).setup().get(), screen -> screen.Label1);
   }
 }

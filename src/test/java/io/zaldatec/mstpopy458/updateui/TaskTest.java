@@ -2,7 +2,6 @@ package io.zaldatec.mstpopy458.updateui;
 
 import static io.zaldatec.mstpopy458.updateui.Forms.assertAdShown;
 import static io.zaldatec.mstpopy458.updateui.Forms.idle;
-import static io.zaldatec.mstpopy458.updateui.Forms.started;
 import static io.zaldatec.mstpopy458.updateui.Forms.startedIntent;
 import static io.zaldatec.mstpopy458.updateui.Forms.store;
 import static io.zaldatec.mstpopy458.updateui.Forms.text;
@@ -142,16 +141,6 @@ public class TaskTest {
 
   @Test
   public void backKeyAndArrowOpenHomeAndCloseTask() {
-    for (int way = 0; way < 2; way++) {
-      Task task = open();
-      if (way == 0)
-        task.onBackPressed();
-      else
-        task.Label4.getView().performClick();
-      idle();
-      assertEquals(PACKAGE + ".HOME", started(task));
-      assertTrue(task.isFinishing());
-      assertAdShown();
-    }
+    Forms.assertBackAndArrowGoHome(TaskTest::open, task -> task.Label4);
   }
 }
