@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -135,5 +137,19 @@ public class HOMETest {
     store(home, "user", "coins", 300);
     idle();
     assertEquals("300", text(home.Coins));
+  }
+
+  /** A handler that fails on a stored value shows the error; its button closes the screen. */
+  @Test
+  public void aFailingHandlerShowsTheErrorAndEndsTheScreen() {
+    HOME home = start();
+    store(home, "user", "coins", "many");
+    idle();
+    click(home.withdraw);
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    idle();
+    assertTrue(home.isFinishing());
   }
 }
