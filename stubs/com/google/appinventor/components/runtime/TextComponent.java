@@ -34,7 +34,7 @@ public abstract class TextComponent extends AndroidViewComponent {
     view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
   }
 
-  /** 0 default, 1 sans serif, 2 serif, 3 monospace; a higher number is a font of the app's own (here an icon font). */
+  /** 0 default, 1 sans serif, 2 serif, 3 monospace; higher numbers are fonts the app would ship (none here). */
   public void FontTypeface(int typeface) {
     view.setTypeface((typeface == 2) ? Typeface.SERIF : (typeface == 3) ? Typeface.MONOSPACE : Typeface.SANS_SERIF);
   }
