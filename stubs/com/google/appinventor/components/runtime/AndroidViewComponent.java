@@ -25,22 +25,22 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    params.width = pixels(width, true);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    params.height = pixels(height, false);
     getView().setLayoutParams(params);
   }
 
   /** -1 automatic, -2 fill parent, -1NNN NN percent of the screen, else density-independent pixels. */
-  private int pixels(int size, int screen) {
+  private int pixels(int size, boolean width) {
     DisplayMetrics metrics = form.getResources().getDisplayMetrics();
     if (size == -1) return ViewGroup.LayoutParams.WRAP_CONTENT;
     if (size == -2) return ViewGroup.LayoutParams.MATCH_PARENT;
-    if (size <= -1000) return (-size - 1000) * screen / 100;
+    if (size <= -1000) return (-size - 1000) * (width ? metrics.widthPixels : metrics.heightPixels) / 100;
     return Math.round(size * metrics.density);
   }
 }

@@ -50,10 +50,6 @@ public class EventDispatcher {
 
   /** Raises the event later, from the main looper, as an outside callback would. */
   static void post(Component component, String eventName, Object... args) {
-    postDelayed(component, 0, eventName, args);
-  }
-
-  static void postDelayed(Component component, long delayMillis, String eventName, Object... args) {
-    new Handler(Looper.getMainLooper()).postDelayed(() -> dispatchEvent(component, eventName, args), delayMillis);
+    new Handler(Looper.getMainLooper()).post(() -> dispatchEvent(component, eventName, args));
   }
 }
