@@ -13,7 +13,7 @@ public class CountDown extends AndroidNonvisibleComponent {
     super(container);
   }
 
-  /** Raises CountDown_Show(seconds left) each second from seconds down to 1, then CountDown_Finish. */
+  /** Raises CountDown_Show(seconds left) each second from seconds down to 1, then CountDown_Finish, while the screen lives. */
   public void Start(int seconds) {
     handler.removeCallbacks(tick);
     left = seconds;
@@ -21,6 +21,8 @@ public class CountDown extends AndroidNonvisibleComponent {
   }
 
   private void tick() {
+    if (form.isDestroyed())
+      return;
     if (left > 0) {
       EventDispatcher.dispatchEvent(this, "CountDown_Show", left--);
       handler.postDelayed(tick, 1000);

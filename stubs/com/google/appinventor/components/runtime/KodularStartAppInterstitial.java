@@ -17,11 +17,14 @@ public class KodularStartAppInterstitial extends AndroidNonvisibleComponent {
     EventDispatcher.post(this, "OnReceiveAd");
   }
 
-  /** Shows the ad; a tap on it raises AdClicked. */
+  /** Shows the ad; a tap on it closes it and raises AdClicked. */
   public void ShowInterstitialAd() {
     Dialog dialog = new Dialog(form);
     View ad = new View(form);
-    ad.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "AdClicked"));
+    ad.setOnClickListener(v -> {
+      dialog.dismiss();
+      EventDispatcher.dispatchEvent(this, "AdClicked");
+    });
     dialog.setContentView(ad);
     dialog.show();
     EventDispatcher.post(this, "AdDisplayed");

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
@@ -102,7 +103,7 @@ public class TaskTest {
   }
 
   @Test
-  public void bonusAdComesAfterItsCountdownAndPaysOncePerClick() {
+  public void bonusAdComesAfterItsCountdownAndAClickClosesItAndPays() {
     Task task = open();
     assertAdShown();
     task.Button1.getView().performClick();
@@ -116,9 +117,23 @@ public class TaskTest {
     Dialog ad = ShadowDialog.getLatestDialog();
     assertTrue(ad.isShowing());
     ((ViewGroup)ad.findViewById(android.R.id.content)).getChildAt(0).performClick();
+    assertFalse(ad.isShowing());
     idle();
     assertEquals("You got 5 bonus coins", ShadowToast.getTextOfLatestToast());
     assertEquals("15", text(task.Coins));
+  }
+
+  @Test
+  public void aClosedTaskCountsDownNoFurther() {
+    ActivityController<Task> controller = Robolectric.buildActivity(Task.class).setup();
+    idle();
+    assertAdShown();
+    controller.get().Button1.getView().performClick();
+    idle();
+    assertAdShown();
+    controller.pause().stop().destroy();
+    wait(20);
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
   }
 
   @Test
