@@ -980,11 +980,7 @@ public class HOME$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        // This test is always true, so argument 4 is never rejected here. -786428 cannot come from
-        // this selector.
-        if (!(true)) {
-          return -786428;
-        }
+        // Argument 4 may be any value.
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -1177,7 +1173,7 @@ public class HOME$frame extends ModuleBody {
           }
           // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, so identity
           // checks against Boolean.FALSE elsewhere behave correctly.
-          return ($main).dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
           Component component;
@@ -1203,7 +1199,7 @@ public class HOME$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          ($main).dispatchGenericEvent(component, eventName, (arg3 == Boolean.FALSE) ? false : true, args);
+          $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
           return Values.empty;
         }
       }
@@ -1234,7 +1230,7 @@ public class HOME$frame extends ModuleBody {
             // in the terms the blocks code uses.
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          ($main).addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 4: {
@@ -1245,7 +1241,7 @@ public class HOME$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return ($main).lookupInFormEnvironment(symbol, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: {
           Symbol symbol;
@@ -1255,7 +1251,7 @@ public class HOME$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          ($main).addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         // No type checks for these selectors. The values go straight to the form's registration
@@ -1306,7 +1302,7 @@ public class HOME$frame extends ModuleBody {
           }
           // This is the one-argument overload. The two-argument form of the same selector is
           // handled in apply2.
-          return ($main).lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
         case 6: {
           Symbol symbol;
@@ -1317,7 +1313,7 @@ public class HOME$frame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // Boxed to the shared Boolean constants so Scheme sees the canonical true and false.
-          return ($main).isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: 
           $main.addToFormDoAfterCreation(arg1);
