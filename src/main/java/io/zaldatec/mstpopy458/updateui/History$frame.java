@@ -1134,7 +1134,6 @@ public class History$frame extends ModuleBody
         return Values.empty;
       case 4:
       {
-        History form = this.$main;
         Symbol symbol;
         try
         {
@@ -1149,11 +1148,10 @@ public class History$frame extends ModuleBody
           // position instead of a bare cast failure.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        History form = this.$main;
         Symbol symbol;
         try
         {
@@ -1165,7 +1163,7 @@ public class History$frame extends ModuleBody
         }
         // This returns the shared Boolean constants rather than a new Boolean, since truth tests
         // such as the one in apply4 compare against Boolean.FALSE by identity.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
         this.$main.addToFormDoAfterCreation(arg);
@@ -1174,12 +1172,9 @@ public class History$frame extends ModuleBody
         this.$main.sendError(arg);
         return Values.empty;
       case 13:
+        this.$main.processException(arg);
+        return Values.empty;
       }
-      // Selector 13 has an empty case label, so it drops out of the switch and reaches this call.
-      // A new case added above without its own return would land here too and pass its argument to
-      // processException.
-      this.$main.processException(arg);
-      return Values.empty;
     }
     catch (Throwable thrown)
     {
@@ -1203,7 +1198,6 @@ public class History$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 3:
       {
-        History form = this.$main;
         Symbol symbol;
         try
         {
@@ -1213,14 +1207,13 @@ public class History$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Selector 4 also appears in apply1. This is its two-argument form, which passes arg2 on to
       // lookupInFormEnvironment as well.
       case 4:
       {
-        History form = this.$main;
         Symbol symbol;
         try
         {
@@ -1230,11 +1223,10 @@ public class History$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7:
       {
-        History form = this.$main;
         Symbol symbol;
         try
         {
@@ -1244,7 +1236,7 @@ public class History$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
@@ -1270,10 +1262,8 @@ public class History$frame extends ModuleBody
       case 184:
         return this.$main.Firebase_Database4$DataChanged(arg1, arg2);
       case 185:
+        return this.$main.Firebase_Database4$GotValue(arg1, arg2);
       }
-      // Only selector 185 arrives here, through its empty case label. Every other listed selector
-      // returns inside the switch.
-      return this.$main.Firebase_Database4$GotValue(arg1, arg2);
     }
     catch (Throwable thrown)
     {
@@ -1341,7 +1331,6 @@ public class History$frame extends ModuleBody
         return Values.empty;
       case 14:
       {
-        History form = this.$main;
         Component component;
         try
         {
@@ -1380,53 +1369,45 @@ public class History$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15:
-      }
-      // Selector 15 reaches this block by dropping out of the switch through its empty case label.
-      History form = this.$main;
-      Component component;
-      try
       {
-        component = (Component)arg1;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
-      }
-      String eventName;
-      try
-      {
-        eventName = (String)arg2;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
-      }
-      boolean notAlreadyHandled;
-      try
-      {
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
         // No cast happens here, so any object, null included, counts as true. Only the
         // Boolean.FALSE instance gives false, because the test is by identity. A separately
         // created Boolean holding false would count as true.
-        notAlreadyHandled = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        return Values.empty;
       }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
       }
-      Object[] args;
-      try
-      {
-        args = (Object[])arg4;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-      }
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-      return Values.empty;
     }
     catch (Throwable thrown)
     {
@@ -1474,23 +1455,17 @@ public class History$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-    }
-    // These are the same first three checks as selector 14, in the same order and with the same
-    // codes.
-    if (!(arg1 instanceof History))
-      return -786431;
-    context.value1 = arg1;
-    if (!(arg2 instanceof Component))
-      return -786430;
-    context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429;
-    context.value3 = arg3;
-    if (true);
-    for (int i = 1; ; i = 0)
-    {
-      if (i == 0)
-        return -786428;
+      // These are the same first three checks as selector 14, in the same order and with the same
+      // codes. Argument 4 may be any value.
+      if (!(arg1 instanceof History))
+        return -786431;
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component))
+        return -786430;
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
+        return -786429;
+      context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
