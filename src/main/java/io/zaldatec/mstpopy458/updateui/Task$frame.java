@@ -352,44 +352,37 @@ public class Task$frame extends ModuleBody {
      * Only selectors 4 and 6 require a Symbol argument, and 13 requires a Task. Selectors 1, 2,
      * 11, 12, 97 and 99 accept any object, including null.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = moduleMethod.selector;
-        // Selectors 1 and 2 skip every type check and go straight to storing the argument.
-        if (!(i == 1 || i == 2)) {
-            switch (i) {
-                case 4:
-                    if (!(obj instanceof Symbol)) {
-                        return -786431;
-                    }
-                    break;
-                case 6:
-                    if (!(obj instanceof Symbol)) {
-                        return -786431;
-                    }
-                    break;
-                case 11:
-                case 12:
-                    break;
-                case 13:
-                    if (!(obj instanceof Task)) {
-                        return -786431;
-                    }
-                    break;
-                default:
-                    // Selectors 97 and 99 can only be reached through the outer default branch, so
-                    // they need this second switch.
-                    switch (i) {
-                        case 97:
-                        case 99:
-                            break;
-                        default:
-                            return super.match1(moduleMethod, obj, callContext);
-                    }
-            }
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                break;
+            case 6:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                break;
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+                break;
+            case 13:
+                if (!(arg1 instanceof Task)) {
+                    return -786431;
+                }
+                break;
+            case 97:
+            case 99:
+                break;
+            default:
+                return super.match1(moduleMethod, arg1, callContext);
         }
         // Reached only for accepted selectors. value1 holds the argument until the matching apply1
         // call.
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -400,49 +393,46 @@ public class Task$frame extends ModuleBody {
      * bypassed match1 still gets a WrongType naming the procedure and argument position 1, not a
      * bare ClassCastException.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
-            Task task;
             Symbol symbol;
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 2:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4:
-                    task = this.$main;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return task.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    task = this.$main;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Boxes the Java boolean into the shared Boolean.TRUE or Boolean.FALSE
                     // instances, because the caller expects an Object.
-                    return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 case 97:
-                    return this.$main.CountDown_Timer1$CountDown_Show(obj);
+                    return this.$main.CountDown_Timer1$CountDown_Show(arg1);
                 case 99:
-                    return this.$main.CountDown_Timer2$CountDown_Show(obj);
+                    return this.$main.CountDown_Timer2$CountDown_Show(arg1);
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -453,63 +443,59 @@ public class Task$frame extends ModuleBody {
      * Two-argument procedures. Only selectors 3, 4 and 7 cast their first argument, and every
      * second argument is passed on unchanged.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
-            Task task;
             Symbol symbol;
             switch (moduleMethod.selector) {
                 case 3:
-                    task = this.$main;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    task.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 4:
-                    task = this.$main;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // Same procedure name as apply1 case 4. This is the two-argument form, and it
-                    // passes obj2 along to lookupInFormEnvironment.
-                    return task.lookupInFormEnvironment(symbol, obj2);
+                    // passes arg2 along to lookupInFormEnvironment.
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 case 7:
-                    task = this.$main;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    task.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 case 8:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 case 87:
                     // The Firebase_Database handlers receive both values exactly as the caller
                     // supplied them, with no type check here or in match2.
-                    return this.$main.Firebase_Database1$DataChanged(obj, obj2);
+                    return this.$main.Firebase_Database1$DataChanged(arg1, arg2);
                 case 88:
-                    return this.$main.Firebase_Database1$GotValue(obj, obj2);
+                    return this.$main.Firebase_Database1$GotValue(arg1, arg2);
                 case 91:
-                    return this.$main.Firebase_Database2$GotValue(obj, obj2);
+                    return this.$main.Firebase_Database2$GotValue(arg1, arg2);
                 case 92:
-                    return this.$main.Firebase_Database2$DataChanged(obj, obj2);
+                    return this.$main.Firebase_Database2$DataChanged(arg1, arg2);
                 case 95:
-                    return this.$main.Firebase_Database3$GotValue(obj, obj2);
+                    return this.$main.Firebase_Database3$GotValue(arg1, arg2);
                 case 96:
-                    return this.$main.Firebase_Database3$DataChanged(obj, obj2);
+                    return this.$main.Firebase_Database3$DataChanged(arg1, arg2);
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -520,13 +506,12 @@ public class Task$frame extends ModuleBody {
      * Selectors 3, 4 and 7 reject a first argument that is not a Symbol. All the other listed
      * selectors accept any pair, including nulls.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
-        switch (i) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 3:
             case 4:
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 break;
@@ -538,18 +523,15 @@ public class Task$frame extends ModuleBody {
             case 91:
             case 92:
                 break;
+            case 95:
+            case 96:
+                break;
             default:
-                switch (i) {
-                    case 95:
-                    case 96:
-                        break;
-                    default:
-                        return super.match2(moduleMethod, obj, obj2, callContext);
-                }
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
         // Shared tail for every accepted selector. Both values are kept for the later apply2 call.
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
@@ -559,72 +541,69 @@ public class Task$frame extends ModuleBody {
      * Four-argument procedures. For selector 14 the arguments are cast in order 1 to 4, so the
      * WrongType reports the first one that fails, with that position.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            Task task;
             switch (moduleMethod.selector) {
                 case 9:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    task = this.$main;
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return task.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    task = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Only the Boolean.FALSE instance counts as false, compared by identity. Null,
                     // any other object, and even a separately created Boolean holding false all
                     // give true.
-                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
-                    Object[] args2;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // The result of dispatchGenericEvent, if any, is dropped; the caller always
                     // gets Values.empty.
-                    task.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -636,50 +615,50 @@ public class Task$frame extends ModuleBody {
      * -786428 rise by one with the argument position checked, 1 to 4, matching the position a
      * WrongType would report.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 9) {
-            if (i != 14) {
-                if (i != 15) {
-                    return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector != 9) {
+            if (selector != 14) {
+                if (selector != 15) {
+                    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
-                if (!(obj instanceof Task)) {
+                if (!(arg1 instanceof Task)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-            } else if (!(obj instanceof Task)) {
+            } else if (!(arg1 instanceof Task)) {
                 return -786431;
             } else {
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
             }
         } else {
             // For selector 9, value1 and value2 are stored here. value3 and value4 are stored in
             // the shared tail below.
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
         }
         // Shared tail for all accepted selectors. It stores the last two arguments and sets pc to
         // 4 so the later call goes to apply4.
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
