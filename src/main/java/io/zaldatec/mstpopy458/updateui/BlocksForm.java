@@ -295,7 +295,7 @@ abstract class BlocksForm extends Form implements Runnable {
   private void permissionFailure(Component componentObject, String eventName, PermissionException exception) {
     exception.printStackTrace();
     boolean isForm = (this == componentObject);
-    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
       processException(exception);
     } else {
       PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
