@@ -355,10 +355,6 @@ public class Task$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 4:
-                if (!(arg1 instanceof Symbol)) {
-                    return -786431;
-                }
-                break;
             case 6:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
@@ -368,14 +364,13 @@ public class Task$frame extends ModuleBody {
             case 2:
             case 11:
             case 12:
+            case 97:
+            case 99:
                 break;
             case 13:
                 if (!(arg1 instanceof Task)) {
                     return -786431;
                 }
-                break;
-            case 97:
-            case 99:
                 break;
             default:
                 return super.match1(moduleMethod, arg1, callContext);
